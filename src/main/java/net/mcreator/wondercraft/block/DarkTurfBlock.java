@@ -1,0 +1,10 @@
+package net.mcreator.wondercraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DarkTurfBlock extends Block {
+	public DarkTurfBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.wondercraft.block;
+
+public class MentalPortalBlock extends GoalPortalBlock {
+	public MentalPortalBlock() {
+		super("mental");
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}
