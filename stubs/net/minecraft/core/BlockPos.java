@@ -6,10 +6,6 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 		return new BlockPos(m_123341_ + x, m_123342_ + y, m_123343_ + z);
 	}
 
-	public BlockPos m_121945_(Direction direction) {
-		return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
-	}
-
 	public BlockPos m_122012_() {
 		return m_7918_(0, 0, -1);
 	}

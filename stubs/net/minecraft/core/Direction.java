@@ -5,13 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	NORTH(0, -1), SOUTH(0, 1), WEST(-1, 0), EAST(1, 0);
 
-	private final int x, y, z;
+	private final int x;
+	private final int z;
 
-	Direction(int x, int y, int z) {
+	Direction(int x, int z) {
 		this.x = x;
-		this.y = y;
 		this.z = z;
 	}
 
@@ -21,10 +21,6 @@ public enum Direction {
 
 	public int m_122429_() {
 		return x;
-	}
-
-	public int m_122430_() {
-		return y;
 	}
 
 	public int m_122431_() {

@@ -11,12 +11,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = IForgeRegistry.of(key("block"));
-	public static final IForgeRegistry<Fluid> FLUIDS = IForgeRegistry.of(key("fluid"));
 	public static final IForgeRegistry<Item> ITEMS = IForgeRegistry.of(key("item"));
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = IForgeRegistry.of(key("mob_effect"));
 	public static final IForgeRegistry<Potion> POTIONS = IForgeRegistry.of(key("potion"));

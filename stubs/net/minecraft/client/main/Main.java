@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,22 +29,19 @@ public class Main {
 	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
 	public static final RegisterDimensionSpecialEffectsEvent EFFECTS = new RegisterDimensionSpecialEffectsEvent(new HashMap<>());
-	private static final List<ResourceKey<Registry<Object>>> REGISTRIES = new ArrayList<>();
+	private static final List<String> REGISTRIES = List.of("block", "forge:fluid_type", "item", "mob_effect", "potion", "sound_event", "entity_type", "tree_decorator_type", "creative_mode_tab");
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(key -> System.out.println(key.m_135782_() + ": " + IForgeRegistry.of(key).getKeys()));
+		REGISTRIES.forEach(name -> System.out.println(name + ": " + IForgeRegistry.of(ResourceKey.m_135788_(new ResourceLocation(name))).getKeys()));
 		TABS.forEach((key, items) -> System.out.println("tab " + key.m_135782_() + ": " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
-		System.out.println("renderers: " + RENDERERS.renderers().keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
-		System.out.println("dimension effects: " + EFFECTS.effects().keySet());
+		System.out.println("renderers: " + RENDERERS.renderers().keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList() + "\ndimension effects: " + EFFECTS.effects().keySet());
 	}
 
 	public static synchronized void load() throws Exception {
-		if (!REGISTRIES.isEmpty())
+		if (!TABS.isEmpty())
 			return;
-		for (String name : List.of("block", "forge:fluid_type", "fluid", "item", "mob_effect", "potion", "sound_event", "entity_type", "tree_decorator_type", "creative_mode_tab"))
-			REGISTRIES.add(ResourceKey.m_135788_(new ResourceLocation(name)));
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace('/', '.');
@@ -55,17 +51,17 @@ public class Main {
 				type.getConstructor().newInstance();
 			}
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
-				modBus.register(type);
+				bus.register(type);
 		}
-		REGISTRIES.forEach(key -> modBus.post(new RegisterEvent(key)));
-		modBus.post(RENDERERS);
-		modBus.post(EFFECTS);
+		REGISTRIES.forEach(name -> bus.post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(name)))));
+		bus.post(RENDERERS);
+		bus.post(EFFECTS);
 		TABS.put(CreativeModeTabs.f_256869_, new ArrayList<>());
 		TABS.put(CreativeModeTabs.f_256776_, new ArrayList<>());
 		IForgeRegistry.of(Registries.f_279569_).entries().forEach((id, tab) -> {
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
 			TABS.put(ResourceKey.m_135785_(Registries.f_279569_, id), new ArrayList<>(tab.m_260957_()));
 		});
-		TABS.forEach((key, items) -> modBus.post(new BuildCreativeModeTabContentsEvent(key, items)));
+		TABS.forEach((key, items) -> bus.post(new BuildCreativeModeTabContentsEvent(key, items)));
 	}
 }

@@ -5,18 +5,14 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
-	private final ItemStack[] hands = new ItemStack[2];
 	private final AttributeMap attributes = new AttributeMap();
-	protected ItemStack useItem;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -41,17 +37,5 @@ public abstract class LivingEntity extends Entity {
 				effect.m_19544_().m_6386_(this, attributes, effect.m_19564_());
 			}
 		}
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
-	}
-
-	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
 	}
 }

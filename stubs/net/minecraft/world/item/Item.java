@@ -4,13 +4,8 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -28,25 +23,10 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
-	}
-
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
-
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (foodProperties != null)
 			stack.m_41774_(1);
 		return stack;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return foodProperties != null ? 32 : 0;
 	}
 
 	public static class Properties {

@@ -3,7 +3,6 @@ package net.mcreator.wondercraft;
 import net.mcreator.wondercraft.init.WonderCraftModBlocks;
 import net.mcreator.wondercraft.init.WonderCraftModEntities;
 import net.mcreator.wondercraft.init.WonderCraftModFluidTypes;
-import net.mcreator.wondercraft.init.WonderCraftModFluids;
 import net.mcreator.wondercraft.init.WonderCraftModItems;
 import net.mcreator.wondercraft.init.WonderCraftModMobEffects;
 import net.mcreator.wondercraft.init.WonderCraftModPotions;
@@ -24,7 +23,6 @@ public class WonderCraftMod {
 		WonderCraftModTabs.REGISTRY.register(bus);
 		WonderCraftModMobEffects.REGISTRY.register(bus);
 		WonderCraftModPotions.REGISTRY.register(bus);
-		WonderCraftModFluids.REGISTRY.register(bus);
 		WonderCraftModFluidTypes.REGISTRY.register(bus);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.wondercraft.block;
 
-import net.mcreator.wondercraft.init.WonderCraftModFluids;
-import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BloodBlock extends LiquidBlock {
+public class BloodBlock extends Block {
 	public BloodBlock() {
-		super(WonderCraftModFluids.BLOOD, BlockBehaviour.Properties.m_284310_().m_60910_());
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
 	}
 }

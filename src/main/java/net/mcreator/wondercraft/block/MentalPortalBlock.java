@@ -1,7 +1,4 @@
 package net.mcreator.wondercraft.block;
 
 public class MentalPortalBlock extends GoalPortalBlock {
-	public MentalPortalBlock() {
-		super("mental");
-	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.wondercraft.entity;
 
 import net.mcreator.wondercraft.init.WonderCraftModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -11,10 +10,6 @@ import net.minecraft.world.level.Level;
 public class NostalgiaArrowEntity extends AbstractArrow implements ItemSupplier {
 	public NostalgiaArrowEntity(EntityType<? extends NostalgiaArrowEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public NostalgiaArrowEntity(EntityType<? extends NostalgiaArrowEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

@@ -1,0 +1,151 @@
+package net.mcreator.wondercraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.wondercraft.init.WonderCraftModBlocks;
+import net.mcreator.wondercraft.init.WonderCraftModEntities;
+import net.mcreator.wondercraft.init.WonderCraftModFluidTypes;
+import net.mcreator.wondercraft.init.WonderCraftModItems;
+import net.mcreator.wondercraft.init.WonderCraftModMobEffects;
+import net.mcreator.wondercraft.init.WonderCraftModPotions;
+import net.mcreator.wondercraft.init.WonderCraftModSounds;
+import net.mcreator.wondercraft.init.WonderCraftModTabs;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegistryObject;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class WonderCraftModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		Main.load();
+	}
+
+	static String resource(String name) throws Exception {
+		return new String(Main.class.getResourceAsStream(name).readAllBytes());
+	}
+
+	@Test
+	void registersEveryEntryAndFillsTheTabs() throws Exception {
+		for (Class<?> init : List.of(WonderCraftModBlocks.class, WonderCraftModEntities.class, WonderCraftModFluidTypes.class, WonderCraftModItems.class, WonderCraftModMobEffects.class,
+				WonderCraftModPotions.class, WonderCraftModSounds.class, WonderCraftModTabs.class))
+			for (var field : init.getFields())
+				if (field.get(null) instanceof RegistryObject<?> object)
+					object.get();
+		List<String> tabs = new ArrayList<>();
+		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> {
+			assertSame(block.m_5456_(), ForgeRegistries.ITEMS.getValue(id));
+			if (block.m_5456_() == null)
+				tabs.add(id.m_135815_());
+		});
+		Main.TABS.forEach((key, items) -> tabs.add(key.m_135782_() + " " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList()));
+		assertEquals(List.of("goal_portal", "blood", "mental_portal", "minecraft:tools_and_utilities [mental]", "minecraft:natural_blocks [juutkropp]",
+				"wonder_craft:wonder_craft [warm_nights, wonder_log, wonder_plank, wonder_stairs, nostalgia_bow, nostalgia_log, wonder_leaf, nostalgia_leaf, dark_turf, goal, worthiness_arrow, thoughtblock, blood_bucket, bone_soul, nostalgia_disc, butter, whisk]",
+				"wonder_craft:secondtab [nostalgia_cake, juut_powder, juutkropp_soup, mental_damage_soup, scorched_soup, spicy_soup_2, chili_pepper, jalapeno, chocolate]"), tabs);
+		String lang = resource("/assets/wonder_craft/lang/en_us.json");
+		for (var tab : List.of(WonderCraftModTabs.WONDER_CRAFT.get(), WonderCraftModTabs.SECONDTAB.get()))
+			assertTrue(lang.contains('"' + tab.m_40786_().getString() + '"'));
+	}
+
+	static MobEffectInstance eat(RegistryObject<Item> food, Player player, RegistryObject<MobEffect> effect) {
+		ItemStack stack = new ItemStack(food.get());
+		assertSame(stack, food.get().m_5922_(stack, player.m_9236_(), player));
+		assertEquals(0, stack.m_41613_());
+		return player.m_21124_(effect.get());
+	}
+
+	@Test
+	void eatingRunsTheProceduresOnTheServerSideOnly() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		eat(WonderCraftModItems.JUUT_POWDER, player, WonderCraftModMobEffects.GOOD_MEAL);
+		assertEquals("[minecraft:stone_pickaxe] Couldn't you make something better out of this?", player.recipes + " " + player.message.getString());
+		MobEffectInstance embarresment = eat(WonderCraftModItems.MENTAL_DAMAGE_SOUP, player, WonderCraftModMobEffects.EMBARRESMENT);
+		assertEquals("1 10", embarresment.m_19564_() + " " + embarresment.m_19557_());
+		for (RegistryObject<Item> soup : List.of(WonderCraftModItems.SCORCHED_SOUP, WonderCraftModItems.SPICY_SOUP_2)) {
+			player.m_274367_(1.0F);
+			MobEffectInstance meal = eat(soup, player, WonderCraftModMobEffects.GOOD_MEAL);
+			assertEquals("1 2000 false false", meal.m_19564_() + " " + meal.m_19557_() + " " + meal.m_19571_() + " " + meal.m_19572_());
+			for (int tick = 0; tick < 2000; tick++)
+				player.m_8119_();
+			assertNull(player.m_21124_(WonderCraftModMobEffects.GOOD_MEAL.get()));
+			assertEquals(0.6F, player.m_274421_());
+		}
+		Player client = new Player(new Level(true) {
+		}) {
+		};
+		for (RegistryObject<Item> food : List.of(WonderCraftModItems.JUUT_POWDER, WonderCraftModItems.MENTAL_DAMAGE_SOUP, WonderCraftModItems.SCORCHED_SOUP, WonderCraftModItems.SPICY_SOUP_2))
+			assertNull(eat(food, client, food == WonderCraftModItems.MENTAL_DAMAGE_SOUP ? WonderCraftModMobEffects.EMBARRESMENT : WonderCraftModMobEffects.GOOD_MEAL));
+		assertNull(client.message);
+	}
+
+	@Test
+	void wonderPotionHoldsSpeedNightVisionAndHaste() {
+		List<MobEffectInstance> effects = WonderCraftModPotions.WONDER_POTION.get().m_43488_();
+		assertEquals(List.of(MobEffects.f_19596_, MobEffects.f_19611_, MobEffects.f_19598_), effects.stream().map(MobEffectInstance::m_19544_).toList());
+		assertEquals("[3600 0, 3600 5, 1000 5]", effects.stream().map(effect -> effect.m_19557_() + " " + effect.m_19564_()).toList().toString());
+	}
+
+	@Test
+	void discsPlayTheirSoundsAndEverySoundIsDefined() throws Exception {
+		assertSame(WonderCraftModSounds.WARM_NIGHTS.get(), ((RecordItem) WonderCraftModItems.WARM_NIGHTS.get()).m_43051_());
+		assertSame(WonderCraftModSounds.GMYNOPEDIE.get(), ((RecordItem) WonderCraftModItems.NOSTALGIA_DISC.get()).m_43051_());
+		String sounds = resource("/assets/wonder_craft/sounds.json");
+		ForgeRegistries.SOUND_EVENTS.entries().forEach((id, sound) -> assertTrue(sounds.contains("\"" + id.m_135815_() + "\":{\"sounds\":[{\"name\":\"" + sound.m_11660_() + "\"")));
+	}
+
+	@Test
+	void treeDecoratorsOfTheWonderTreePlaceOnlyBesideIt() throws Exception {
+		String tree = resource("/data/wonder_craft/worldgen/configured_feature/wonder_biome_tree.json");
+		List<BlockPos> logs = new ArrayList<>();
+		List<BlockPos> leaves = new ArrayList<>();
+		for (int y = 64; y < 69; y++)
+			logs.add(new BlockPos(0, y, 0));
+		for (Direction side : Direction.Plane.HORIZONTAL)
+			leaves.add(new BlockPos(side.m_122429_(), 69, side.m_122431_()));
+		for (String kind : List.of("fruit", "leave", "trunk")) {
+			String id = "wonder_craft:wonder_biome_tree_" + kind + "_decorator";
+			assertTrue(tree.contains('"' + id + '"'));
+			int placed = 0;
+			for (long seed = 0; seed < 40; seed++) {
+				Level level = new ServerLevel();
+				logs.forEach(pos -> level.m_46597_(pos, WonderCraftModBlocks.WONDER_LOG.get().m_49966_()));
+				leaves.forEach(pos -> level.m_46597_(pos, WonderCraftModBlocks.WONDER_LEAF.get().m_49966_()));
+				List<BlockPos> set = new ArrayList<>();
+				TreeDecorator decorator = IForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation(id)).m_70051_().parse(null, null).result().get();
+				decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> set.add(pos), RandomSource.m_216335_(seed * 987654321L), logs, leaves));
+				placed += set.size();
+				int reach = kind.equals("leave") ? 4 : 0;
+				boolean fruit = kind.equals("fruit");
+				for (BlockPos pos : set)
+					assertTrue((kind.equals("leave") ? leaves : logs).stream().anyMatch(from -> from.m_123342_() - pos.m_123342_() >= 0 && from.m_123342_() - pos.m_123342_() <= reach
+							&& Math.abs(from.m_123341_() - pos.m_123341_()) + Math.abs(from.m_123343_() - pos.m_123343_()) == 1)
+							&& (!fruit || RandomSource.m_216335_(seed * 987654321L).m_188501_() < 0.2F && pos.m_123342_() <= 66), kind + " " + seed + " " + pos);
+			}
+			assertTrue(placed > 0, kind);
+		}
+	}
+}

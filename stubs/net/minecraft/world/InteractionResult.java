@@ -1,6 +1,0 @@
-// Host stand-in.
-package net.minecraft.world;
-
-public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
-}
