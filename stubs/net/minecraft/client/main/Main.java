@@ -17,6 +17,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -50,8 +51,8 @@ public class Main {
 				FMLJavaModLoadingContext.get().activeNamespace = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
 			}
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class) && type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD)
-				bus.register(type);
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		REGISTRIES.forEach(name -> bus.post(new RegisterEvent(ResourceKey.m_135788_(new ResourceLocation(name)))));
 		bus.post(RENDERERS);
