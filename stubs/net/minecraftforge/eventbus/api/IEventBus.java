@@ -1,4 +1,4 @@
-// Host stand-in.
+// Host stand-in; Forge's interface, here a class.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
