@@ -128,6 +128,9 @@ class WonderCraftModTest {
 			leaves.add(new BlockPos(side.m_122429_(), 69, side.m_122431_()));
 		for (String kind : List.of("fruit", "leave", "trunk")) {
 			String id = "wonder_craft:wonder_biome_tree_" + kind + "_decorator";
+			List<BlockPos> base = kind.equals("leave") ? leaves : logs;
+			int reach = kind.equals("leave") ? 4 : 0;
+			boolean fruit = kind.equals("fruit");
 			assertTrue(tree.contains('"' + id + '"'));
 			int placed = 0;
 			for (long seed = 0; seed < 40; seed++) {
@@ -138,12 +141,11 @@ class WonderCraftModTest {
 				TreeDecorator decorator = IForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation(id)).m_70051_().parse(null, null).result().get();
 				decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> set.add(pos), RandomSource.m_216335_(seed * 987654321L), logs, leaves));
 				placed += set.size();
-				int reach = kind.equals("leave") ? 4 : 0;
-				boolean fruit = kind.equals("fruit");
+				boolean firstDrawBelow = RandomSource.m_216335_(seed * 987654321L).m_188501_() < 0.2F;
 				for (BlockPos pos : set)
-					assertTrue((kind.equals("leave") ? leaves : logs).stream().anyMatch(from -> from.m_123342_() - pos.m_123342_() >= 0 && from.m_123342_() - pos.m_123342_() <= reach
+					assertTrue(base.stream().anyMatch(from -> from.m_123342_() - pos.m_123342_() >= 0 && from.m_123342_() - pos.m_123342_() <= reach
 							&& Math.abs(from.m_123341_() - pos.m_123341_()) + Math.abs(from.m_123343_() - pos.m_123343_()) == 1)
-							&& (!fruit || RandomSource.m_216335_(seed * 987654321L).m_188501_() < 0.2F && pos.m_123342_() <= 66), kind + " " + seed + " " + pos);
+							&& (!fruit || firstDrawBelow && pos.m_123342_() <= 66), kind + " " + seed + " " + pos);
 			}
 			assertTrue(placed > 0, kind);
 		}
