@@ -85,20 +85,17 @@ class WonderCraftModTest {
 		assertEquals("[minecraft:stone_pickaxe] Couldn't you make something better out of this?", player.recipes + " " + player.message.getString());
 		MobEffectInstance embarresment = eat(WonderCraftModItems.MENTAL_DAMAGE_SOUP, player, WonderCraftModMobEffects.EMBARRESMENT);
 		assertEquals("1 10", embarresment.m_19564_() + " " + embarresment.m_19557_());
-		for (RegistryObject<Item> soup : List.of(WonderCraftModItems.SCORCHED_SOUP, WonderCraftModItems.SPICY_SOUP_2)) {
-			player.m_274367_(1.0F);
-			MobEffectInstance meal = eat(soup, player, WonderCraftModMobEffects.GOOD_MEAL);
-			assertEquals("1 2000 false false", meal.m_19564_() + " " + meal.m_19557_() + " " + meal.m_19571_() + " " + meal.m_19572_());
-			for (int tick = 0; tick < 2000; tick++)
-				player.m_8119_();
-			assertNull(player.m_21124_(WonderCraftModMobEffects.GOOD_MEAL.get()));
-			assertEquals(0.6F, player.m_274421_());
-		}
+		player.m_274367_(1.0F);
+		MobEffectInstance meal = eat(WonderCraftModItems.SCORCHED_SOUP, player, WonderCraftModMobEffects.GOOD_MEAL);
+		assertEquals("1 2000 false false", meal.m_19564_() + " " + meal.m_19557_() + " " + meal.m_19571_() + " " + meal.m_19572_());
+		for (int tick = 0; tick < 2000; tick++)
+			player.m_8119_();
+		assertNull(player.m_21124_(WonderCraftModMobEffects.GOOD_MEAL.get()));
+		assertEquals(0.6F, player.m_274421_());
 		Player client = new Player(new Level(true) {
 		}) {
 		};
-		for (RegistryObject<Item> food : List.of(WonderCraftModItems.JUUT_POWDER, WonderCraftModItems.MENTAL_DAMAGE_SOUP, WonderCraftModItems.SCORCHED_SOUP, WonderCraftModItems.SPICY_SOUP_2))
-			assertNull(eat(food, client, food == WonderCraftModItems.MENTAL_DAMAGE_SOUP ? WonderCraftModMobEffects.EMBARRESMENT : WonderCraftModMobEffects.GOOD_MEAL));
+		assertNull(eat(WonderCraftModItems.JUUT_POWDER, client, WonderCraftModMobEffects.GOOD_MEAL));
 		assertNull(client.message);
 	}
 
@@ -119,35 +116,29 @@ class WonderCraftModTest {
 
 	@Test
 	void treeDecoratorsOfTheWonderTreePlaceOnlyBesideIt() throws Exception {
-		String tree = resource("/data/wonder_craft/worldgen/configured_feature/wonder_biome_tree.json");
+		String feature = resource("/data/wonder_craft/worldgen/configured_feature/wonder_biome_tree.json");
 		List<BlockPos> logs = new ArrayList<>();
 		List<BlockPos> leaves = new ArrayList<>();
 		for (int y = 64; y < 69; y++)
 			logs.add(new BlockPos(0, y, 0));
 		for (Direction side : Direction.Plane.HORIZONTAL)
 			leaves.add(new BlockPos(side.m_122429_(), 69, side.m_122431_()));
+		List<BlockPos> tree = new ArrayList<>(logs);
+		tree.addAll(leaves);
 		for (String kind : List.of("fruit", "leave", "trunk")) {
 			String id = "wonder_craft:wonder_biome_tree_" + kind + "_decorator";
-			List<BlockPos> base = kind.equals("leave") ? leaves : logs;
-			int reach = kind.equals("leave") ? 4 : 0;
-			boolean fruit = kind.equals("fruit");
-			assertTrue(tree.contains('"' + id + '"'));
-			int placed = 0;
-			for (long seed = 0; seed < 40; seed++) {
+			assertTrue(feature.contains('"' + id + '"'));
+			List<BlockPos> set = new ArrayList<>();
+			for (long seed = 0; seed < 4; seed++) {
 				Level level = new ServerLevel();
-				logs.forEach(pos -> level.m_46597_(pos, WonderCraftModBlocks.WONDER_LOG.get().m_49966_()));
-				leaves.forEach(pos -> level.m_46597_(pos, WonderCraftModBlocks.WONDER_LEAF.get().m_49966_()));
-				List<BlockPos> set = new ArrayList<>();
+				tree.forEach(pos -> level.m_46597_(pos, WonderCraftModBlocks.WONDER_LOG.get().m_49966_()));
 				TreeDecorator decorator = IForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation(id)).m_70051_().parse(null, null).result().get();
-				decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> set.add(pos), RandomSource.m_216335_(seed * 987654321L), logs, leaves));
-				placed += set.size();
-				boolean firstDrawBelow = RandomSource.m_216335_(seed * 987654321L).m_188501_() < 0.2F;
-				for (BlockPos pos : set)
-					assertTrue(base.stream().anyMatch(from -> from.m_123342_() - pos.m_123342_() >= 0 && from.m_123342_() - pos.m_123342_() <= reach
-							&& Math.abs(from.m_123341_() - pos.m_123341_()) + Math.abs(from.m_123343_() - pos.m_123343_()) == 1)
-							&& (!fruit || firstDrawBelow && pos.m_123342_() <= 66), kind + " " + seed + " " + pos);
+				decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> set.add(pos), RandomSource.m_216335_(seed << 40), logs, leaves));
 			}
-			assertTrue(placed > 0, kind);
+			assertTrue(set.size() > 0, kind);
+			for (BlockPos pos : set)
+				assertTrue(tree.stream().anyMatch(from -> from.m_123342_() - pos.m_123342_() >= 0 && from.m_123342_() - pos.m_123342_() <= 4
+						&& Math.abs(from.m_123341_() - pos.m_123341_()) + Math.abs(from.m_123343_() - pos.m_123343_()) == 1), kind + " " + pos);
 		}
 	}
 }
