@@ -1,16 +1,20 @@
 // Host stand-in.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean isClientSide;
+	public final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -31,5 +35,9 @@ public abstract class Level {
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
 	}
 }

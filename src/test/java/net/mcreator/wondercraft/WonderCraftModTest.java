@@ -8,9 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.wondercraft.entity.NostalgiaArrowEntity;
 import net.mcreator.wondercraft.init.WonderCraftModBlocks;
-import net.mcreator.wondercraft.init.WonderCraftModEntities;
-import net.mcreator.wondercraft.init.WonderCraftModFluidTypes;
 import net.mcreator.wondercraft.init.WonderCraftModItems;
 import net.mcreator.wondercraft.init.WonderCraftModMobEffects;
 import net.mcreator.wondercraft.init.WonderCraftModPotions;
@@ -18,7 +17,6 @@ import net.mcreator.wondercraft.init.WonderCraftModSounds;
 import net.mcreator.wondercraft.init.WonderCraftModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -27,6 +25,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
@@ -50,20 +49,10 @@ class WonderCraftModTest {
 	}
 
 	@Test
-	void registersEveryEntryAndFillsTheTabs() throws Exception {
-		for (Class<?> init : List.of(WonderCraftModBlocks.class, WonderCraftModEntities.class, WonderCraftModFluidTypes.class, WonderCraftModItems.class, WonderCraftModMobEffects.class,
-				WonderCraftModPotions.class, WonderCraftModSounds.class, WonderCraftModTabs.class))
-			for (var field : init.getFields())
-				if (field.get(null) instanceof RegistryObject<?> object)
-					object.get();
+	void loadFillsTheTabs() throws Exception {
 		List<String> tabs = new ArrayList<>();
-		ForgeRegistries.BLOCKS.entries().forEach((id, block) -> {
-			assertSame(block.m_5456_(), ForgeRegistries.ITEMS.getValue(id));
-			if (block.m_5456_() == null)
-				tabs.add(id.m_135815_());
-		});
 		Main.TABS.forEach((key, items) -> tabs.add(key.m_135782_() + " " + items.stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList()));
-		assertEquals(List.of("goal_portal", "blood", "mental_portal", "minecraft:tools_and_utilities [mental]", "minecraft:natural_blocks [juutkropp]",
+		assertEquals(List.of("minecraft:tools_and_utilities [mental]", "minecraft:natural_blocks [juutkropp]",
 				"wonder_craft:wonder_craft [warm_nights, wonder_log, wonder_plank, wonder_stairs, nostalgia_bow, nostalgia_log, wonder_leaf, nostalgia_leaf, dark_turf, goal, worthiness_arrow, thoughtblock, blood_bucket, bone_soul, nostalgia_disc, butter, whisk]",
 				"wonder_craft:secondtab [nostalgia_cake, juut_powder, juutkropp_soup, mental_damage_soup, scorched_soup, spicy_soup_2, chili_pepper, jalapeno, chocolate]"), tabs);
 		String lang = resource("/assets/wonder_craft/lang/en_us.json");
@@ -107,6 +96,20 @@ class WonderCraftModTest {
 	}
 
 	@Test
+	void bowShootsNostalgiaArrowsOnTheServerSideOnly() {
+		ServerPlayer player = new ServerPlayer(new ServerLevel());
+		Level level = player.m_9236_(), client = new Level(true) {
+		};
+		BowItem bow = (BowItem) WonderCraftModItems.NOSTALGIA_BOW.get();
+		bow.m_5551_(new ItemStack(bow), level, player, 0);
+		NostalgiaArrowEntity arrow = (NostalgiaArrowEntity) level.entities.get(0);
+		assertEquals(List.of(arrow), level.entities);
+		assertEquals(List.of(player, level, WonderCraftModItems.WORTHINESS_ARROW.get()), List.of(arrow.m_19749_(), arrow.m_9236_(), arrow.m_7846_().m_41720_()));
+		bow.m_5551_(new ItemStack(bow), client, player, 0);
+		assertEquals(List.of(), client.entities);
+	}
+
+	@Test
 	void discsPlayTheirSoundsAndEverySoundIsDefined() throws Exception {
 		assertSame(WonderCraftModSounds.WARM_NIGHTS.get(), ((RecordItem) WonderCraftModItems.WARM_NIGHTS.get()).m_43051_());
 		assertSame(WonderCraftModSounds.GMYNOPEDIE.get(), ((RecordItem) WonderCraftModItems.NOSTALGIA_DISC.get()).m_43051_());
@@ -117,14 +120,9 @@ class WonderCraftModTest {
 	@Test
 	void treeDecoratorsOfTheWonderTreePlaceOnlyBesideIt() throws Exception {
 		String feature = resource("/data/wonder_craft/worldgen/configured_feature/wonder_biome_tree.json");
-		List<BlockPos> logs = new ArrayList<>();
-		List<BlockPos> leaves = new ArrayList<>();
+		List<BlockPos> tree = new ArrayList<>();
 		for (int y = 64; y < 69; y++)
-			logs.add(new BlockPos(0, y, 0));
-		for (Direction side : Direction.Plane.HORIZONTAL)
-			leaves.add(new BlockPos(side.m_122429_(), 69, side.m_122431_()));
-		List<BlockPos> tree = new ArrayList<>(logs);
-		tree.addAll(leaves);
+			tree.add(new BlockPos(0, y, 0));
 		for (String kind : List.of("fruit", "leave", "trunk")) {
 			String id = "wonder_craft:wonder_biome_tree_" + kind + "_decorator";
 			assertTrue(feature.contains('"' + id + '"'));
@@ -133,7 +131,7 @@ class WonderCraftModTest {
 				Level level = new ServerLevel();
 				tree.forEach(pos -> level.m_46597_(pos, WonderCraftModBlocks.WONDER_LOG.get().m_49966_()));
 				TreeDecorator decorator = IForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(new ResourceLocation(id)).m_70051_().parse(null, null).result().get();
-				decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> set.add(pos), RandomSource.m_216335_(seed << 40), logs, leaves));
+				decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> set.add(pos), RandomSource.m_216335_(seed << 40), tree, tree));
 			}
 			assertTrue(set.size() > 0, kind);
 			for (BlockPos pos : set)

@@ -2,6 +2,7 @@ package net.mcreator.wondercraft.entity;
 
 import net.mcreator.wondercraft.init.WonderCraftModItems;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -10,6 +11,10 @@ import net.minecraft.world.level.Level;
 public class NostalgiaArrowEntity extends AbstractArrow implements ItemSupplier {
 	public NostalgiaArrowEntity(EntityType<? extends NostalgiaArrowEntity> type, Level world) {
 		super(type, world);
+	}
+
+	public NostalgiaArrowEntity(EntityType<? extends NostalgiaArrowEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
 	}
 
 	@Override
