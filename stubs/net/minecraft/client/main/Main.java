@@ -39,9 +39,7 @@ public class Main {
 		System.out.println("renderers: " + RENDERERS.renderers().keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList() + "\ndimension effects: " + EFFECTS.effects().keySet());
 	}
 
-	public static synchronized void load() throws Exception {
-		if (!TABS.isEmpty())
-			return;
+	public static void load() throws Exception {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {

@@ -15,10 +15,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public int m_41613_() {
-		return count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}

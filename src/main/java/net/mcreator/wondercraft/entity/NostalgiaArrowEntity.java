@@ -24,6 +24,6 @@ public class NostalgiaArrowEntity extends AbstractArrow implements ItemSupplier 
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(WonderCraftModItems.WORTHINESS_ARROW.get());
+		return m_7846_();
 	}
 }
