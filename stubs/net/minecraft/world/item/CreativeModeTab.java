@@ -11,6 +11,7 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private Component displayName;
+	private Supplier<ItemStack> icon;
 	private DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
@@ -24,6 +25,7 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
 		return this;
 	}
 
@@ -38,6 +40,10 @@ public class CreativeModeTab {
 
 	public Component m_40786_() {
 		return displayName;
+	}
+
+	public ItemStack m_40787_() {
+		return icon.get();
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {

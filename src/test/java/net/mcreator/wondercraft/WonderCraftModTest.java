@@ -57,7 +57,7 @@ class WonderCraftModTest {
 				Main.TABS.entrySet().stream().map(tab -> tab.getKey().m_135782_() + " " + tab.getValue().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_()).toList()).toList());
 		String lang = resource("/assets/wonder_craft/lang/en_us.json");
 		for (var tab : List.of(WonderCraftModTabs.WONDER_CRAFT.get(), WonderCraftModTabs.SECONDTAB.get()))
-			assertTrue(lang.contains('"' + tab.m_40786_().getString() + '"'));
+			assertTrue(lang.contains('"' + tab.m_40786_().getString() + '"') && tab.m_40787_().m_41720_() != null);
 	}
 
 	static MobEffectInstance eat(RegistryObject<Item> food, Player player, RegistryObject<MobEffect> effect) {

@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,7 +23,7 @@ public class WonderCraftModTabs {
 	 * WonderCraftModItems.
 	 */
 	public static final RegistryObject<CreativeModeTab> WONDER_CRAFT = REGISTRY.register("wonder_craft",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.wonder_craft.wonder_craft")).m_257737_(() -> new ItemStack(Blocks.f_50016_)).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.wonder_craft.wonder_craft")).m_257737_(() -> new ItemStack(WonderCraftModBlocks.WONDER_LOG.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(WonderCraftModItems.WARM_NIGHTS.get());
 				tabData.m_246326_(WonderCraftModBlocks.WONDER_LOG.get().m_5456_());
 				tabData.m_246326_(WonderCraftModBlocks.WONDER_PLANK.get().m_5456_());
