@@ -2,8 +2,9 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
 	}
 }

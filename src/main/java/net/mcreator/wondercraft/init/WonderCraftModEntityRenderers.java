@@ -1,7 +1,6 @@
 package net.mcreator.wondercraft.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class WonderCraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the generic type so the ThrownItemRenderer factory fits the
-		// signature.
-		event.registerEntityRenderer((EntityType) WonderCraftModEntities.NOSTALGIA_ARROW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(WonderCraftModEntities.NOSTALGIA_ARROW.get(), ThrownItemRenderer::new);
 	}
 }
