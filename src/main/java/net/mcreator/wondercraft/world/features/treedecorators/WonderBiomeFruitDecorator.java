@@ -42,14 +42,13 @@ public class WonderBiomeFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(Context context) {
 		RandomSource randomsource = context.m_226067_();
-		// Written as !(>= 0.2F), so a tree continues only when its single draw is below 0.2F.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
+		if (randomsource.m_188501_() < 0.2F) {
 			// Expects at least one position, since get(0) throws on an empty list.
 			List<BlockPos> list = context.m_226068_();
-			int i = list.get(0).m_123342_();
+			int firstY = list.get(0).m_123342_();
 			// Keeps positions whose m_123342_() is at most 2 above the first entry's. With a first
 			// value of 64, entries up to 66 pass.
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(basePos -> {
+			list.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach(basePos -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each of the four horizontal directions is drawn separately against 0.25F.
 					if (randomsource.m_188501_() <= 0.25F) {
